@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's InitializationStatus.
+package d.b.b.a.a.z;
+
+public class b_2 {
+}

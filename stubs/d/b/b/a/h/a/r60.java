@@ -1,0 +1,5 @@
+// Stand-in for a class of the ads SDK.
+package d.b.b.a.h.a;
+
+public class r60 {
+}
