@@ -55,7 +55,6 @@ public class AppOpenManager implements j, Application.ActivityLifecycleCallbacks
                 // The age is measured from when loading finished, not from when the request was
                 // sent.
                 AppOpenManager.this.loadTime = (new Date()).getTime();
-                AppOpenManager.this.loadTime = (new Date()).getTime();
 
             }
             @Override
