@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import app.ads.callbacks.AdShowCallback;
@@ -38,9 +39,8 @@ public class AppOpenManager implements j, Application.ActivityLifecycleCallbacks
     public final MyApplication myApplication;
     // A loaded ad is only used for four hours.
     public boolean isAdAvailable(){
-        // 3600000 ms is one hour, so ads older than 14,400,000 ms count as stale. A zero loadTime
-        // with no ad still fails the null check.
-        return appOpenAd != null && (new Date().getTime() - this.loadTime < 3600000 * 4);
+        // A zero loadTime with no ad still fails the null check.
+        return appOpenAd != null && (new Date().getTime() - this.loadTime < DateUtils.HOUR_IN_MILLIS * 4);
     }
     public long loadTime = 0 ;
     public void loadAd() {

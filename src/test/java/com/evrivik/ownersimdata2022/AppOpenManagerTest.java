@@ -3,6 +3,7 @@ package com.evrivik.ownersimdata2022;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.text.format.DateUtils;
 
 import d.b.b.a.a.w.a;
 
@@ -34,7 +35,7 @@ public class AppOpenManagerTest {
         a ad = manager.appOpenAd;
         manager.loadAd();
         assertSame(ad, manager.appOpenAd);
-        manager.loadTime -= 3600000 * 4;
+        manager.loadTime -= DateUtils.HOUR_IN_MILLIS * 4;
         manager.onStart();
         assertEquals("Can not show ad.", ShadowLog.getLogsForTag("AppOpenManager").get(0).msg);
         assertNotSame(ad, manager.appOpenAd);
