@@ -61,10 +61,10 @@ public class AppOpenManager implements j, Application.ActivityLifecycleCallbacks
             public void a(m loadAdError) {
             }
         };
-        ru request = new ru();
-        request.d.add("YOUR_TEST_DEVICE_ID");
+        ru requestBuilder = new ru();
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         String adUnitId = "YOUR_AD_UNIT_ID";
-        su request1 = new su(request);
+        su request = new su(requestBuilder);
         o.g(myApplication, "Context cannot be null.");
         o.g(adUnitId, "adUnitId cannot be null.");
         r60 adapterCreator = new r60();
@@ -79,7 +79,7 @@ public class AppOpenManager implements j, Application.ActivityLifecycleCallbacks
             if (adManager != null) {
                 adManager.S2(orientation);
                 adManager.k3(new tl(loadCallback, adUnitId));
-                adManager.R2(requestConverter.a(myApplication, request1));
+                adManager.R2(requestConverter.a(myApplication, request));
             }
         } catch (RemoteException e) {
             h1.l("#007 Could not call remote method.", e);
