@@ -12,7 +12,7 @@ public class MyApplication extends Application {
         super.onCreate();
         o.k(this, new c_2() {
             @Override
-            public void a(b_2 s) {
+            public void a(b_2 initializationStatus) {
             }
         });
         // The callback registrations keep this instance reachable, so no field needs to hold it.
