@@ -2,6 +2,6 @@
 package d.b.b.a.h.a;
 
 public class su {
-    public su(ru request) {
+    public su(ru requestBuilder) {
     }
 }
